@@ -108,6 +108,8 @@ public class ObjectFactory {
      * 
      */
     public BrowseNodes createBrowseNodes() {
+        // The new BrowseNodes starts with a null request and a null list. getBrowseNode creates
+        // the list on first use.
         return new BrowseNodes();
     }
 
@@ -196,6 +198,8 @@ public class ObjectFactory {
      * 
      */
     public Errors.Error createErrorsError() {
+        // Error here is Errors.Error, not java.lang.Error. Code in this package that writes a bare
+        // Error gets java.lang.Error unless Errors.Error is imported by name.
         // Errors.Error is always written qualified in this file. A bare Error here would resolve
         // to java.lang.Error, not to this nested type.
         return new Errors.Error();
@@ -272,6 +276,8 @@ public class ObjectFactory {
      * 
      */
     public Item createItem() {
+        // This is the top-level Item, not one of the Items.Item types nested in the cart request
+        // classes.
         // Item is the top-level class, separate from the Items.Item classes nested in the cart
         // requests and from Item.Subjects and the other types nested in it.
         return new Item();
@@ -418,6 +424,8 @@ public class ObjectFactory {
      * 
      */
     public Arguments.Argument createArgumentsArgument() {
+        // Arguments.Argument can be created without an enclosing Arguments object only because it
+        // is a static member type. The same holds for every dotted type built in this factory.
         return new Arguments.Argument();
     }
 
@@ -575,6 +583,9 @@ public class ObjectFactory {
      * 
      */
     public CartAddRequest.Items.Item createCartAddRequestItemsItem() {
+        // CartAddRequest.Items.Item is a different type from the Item nested in CartCreateRequest
+        // or CartModifyRequest and from the top-level Item. Each gets its own factory method,
+        // named after its full path.
         // This builds an entry for CartAddRequest.Items only. The Item types of the create and
         // modify requests are separate classes with their own methods.
         return new CartAddRequest.Items.Item();
@@ -812,6 +823,9 @@ public class ObjectFactory {
      * 
      */
     public Collections createCollections() {
+        // Collections is this package's own type. Inside this package it takes precedence over
+        // java.util.Collections brought in by a wildcard import, so the JDK class needs its full
+        // name here.
         return new Collections();
     }
 
@@ -837,6 +851,8 @@ public class ObjectFactory {
      * 
      */
     public CartGet createCartGet() {
+        // Each factory method returns a new instance on every call. Nothing is cached or shared
+        // between calls.
         return new CartGet();
     }
 
@@ -986,6 +1002,9 @@ public class ObjectFactory {
      * 
      */
     public CartCreateRequest.Items.Item.MetaData createCartCreateRequestItemsItemMetaData() {
+        // The method name joins the nesting path CartCreateRequest, Items, Item and MetaData. This
+        // keeps it distinct from createCartItemMetaData, which builds the separate
+        // CartItem.MetaData type.
         // This MetaData belongs to a CartCreateRequest item. It is a different class from
         // CartItem.MetaData, built by createCartItemMetaData.
         return new CartCreateRequest.Items.Item.MetaData();
@@ -1004,6 +1023,8 @@ public class ObjectFactory {
      * 
      */
     public Collections.Collection.CollectionItem createCollectionsCollectionCollectionItem() {
+        // The name follows the three-level path Collections, Collection and CollectionItem. The
+        // sibling types CollectionParent and CollectionSummary use the same prefix.
         // CollectionItem, CollectionParent and CollectionSummary are all nested in
         // Collections.Collection. They are built independently of the Collection that holds them.
         return new Collections.Collection.CollectionItem();
@@ -1115,6 +1136,10 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.amazon.com/AWSECommerceService/2011-08-01", name = "AudienceRating")
     public JAXBElement<String> createAudienceRating(String value) {
+        // The scope argument is null, so this is a global AudienceRating element rather than one
+        // local to an enclosing type. String.class is the declared type that marshalling uses for
+        // the value. A null value is accepted and makes isNil() report true, instead of failing
+        // here.
         // The QName passed here, not the method name, decides the element name and namespace
         // written when this wrapper is marshalled. A null scope makes JAXBElement treat the
         // element as global, which matches the top-level @XmlElementDecl above. A null value is
@@ -1128,6 +1153,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.amazon.com/AWSECommerceService/2011-08-01", name = "Condition")
     public JAXBElement<String> createCondition(String value) {
+        // Same shape as createAudienceRating, but with the Condition name. Each call wraps the
+        // value in a new JAXBElement, so two calls never share one element.
         // This follows the same pattern as createAudienceRating. The value is carried as a plain
         // String, so this method does no check of allowed values, and whatever string is passed is
         // what gets wrapped. Passing null gives a wrapper whose isNil() is true.
