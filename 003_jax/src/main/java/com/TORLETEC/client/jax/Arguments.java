@@ -1,0 +1,8 @@
+package com.TORLETEC.client.jax;
+
+public class Arguments {
+
+    public static class Argument {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.TORLETEC.client.jax;
+
+public class OfferListing {
+
+    public static class AvailabilityAttributes {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.TORLETEC.client.jax;
+
+public class OtherCategoriesSimilarProducts {
+
+    public static class OtherCategoriesSimilarProduct {
+    }
+
+}

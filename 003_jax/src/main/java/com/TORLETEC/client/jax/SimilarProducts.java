@@ -1,0 +1,8 @@
+package com.TORLETEC.client.jax;
+
+public class SimilarProducts {
+
+    public static class SimilarProduct {
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.TORLETEC.client.jax;
+
+public class TransactionLookupRequest {
+}
