@@ -12,7 +12,7 @@ public class AmazonSearchUrlService {
 	private static final String AWS_ACCESS_KEY_ID = "YOUR_AWS_ACCESS_KEY_ID";
 	private static final String AWS_SECRET_KEY = "YOUR_AWS_SECRET_KEY";
 	private static final String ASSOCIATE_TAG = "YOUR_ASSOCIATE_TAG";
-	private static final String ENDPOINT = "webservices.amazon.com";
+	private static final String ENDPOINT = System.getProperty("aws.endpoint", "webservices.amazon.com");
 
 	@WebMethod
 	public String getAmazonItemSearchUrl(String[] amazonKeywords) {
