@@ -53,7 +53,7 @@ public class AlbumDAO {
 	 * load may return a proxy without querying, so a missing id fails only when the proxy is first
 	 * used.
 	 */
-	public Album procura(Long id)  {
+	public Album procura(long id)  {
 		return (Album)session.load(Album.class, id);
 	}
 	

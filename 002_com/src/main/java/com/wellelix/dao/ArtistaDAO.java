@@ -48,7 +48,7 @@ public class ArtistaDAO {
 	/**
 	 * load may return an uninitialised proxy, so a missing id fails only on first access.
 	 */
-	public Artista procura(Long id)  {
+	public Artista procura(long id)  {
 		return (Artista)session.load(Artista.class, id);
 	}
 	

@@ -48,7 +48,7 @@ public class EstiloDAO {
 	/**
 	 * load may return a proxy, so a missing id fails only on first access.
 	 */
-	public Estilo procura(Long id)  {
+	public Estilo procura(long id)  {
 		return (Estilo)session.load(Estilo.class, id);
 	}
 	

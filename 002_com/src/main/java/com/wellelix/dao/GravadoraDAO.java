@@ -49,7 +49,7 @@ public class GravadoraDAO {
 	/**
 	 * load may return an uninitialised proxy, so a missing id fails only when it is first read.
 	 */
-	public Gravadora procura(Long id)  {
+	public Gravadora procura(long id)  {
 		return (Gravadora)session.load(Gravadora.class, id);
 	}
 	

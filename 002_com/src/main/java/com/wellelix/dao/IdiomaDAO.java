@@ -47,7 +47,7 @@ public class IdiomaDAO {
 	/**
 	 * load may return a proxy, so a missing id fails only on first access.
 	 */
-	public Idioma procura(Long id)  {
+	public Idioma procura(long id)  {
 		return (Idioma)session.load(Idioma.class, id);
 	}
 	

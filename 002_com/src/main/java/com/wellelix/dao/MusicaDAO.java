@@ -48,7 +48,7 @@ public class MusicaDAO {
 		tx.commit();
 	}
 
-	public Musica procura(Long id) {
+	public Musica procura(long id) {
 		// Here the load runs inside a transaction. load can still return an uninitialised proxy,
 		// so the commit does not mean the row was read.
 		Transaction tx = session.beginTransaction();

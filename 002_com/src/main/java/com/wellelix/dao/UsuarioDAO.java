@@ -48,7 +48,7 @@ public class UsuarioDAO {
 	/**
 	 * load may return a proxy, so a missing id fails only on first access.
 	 */
-	public Usuario procura(Long id) {
+	public Usuario procura(long id) {
 		return (Usuario)session.load(Usuario.class, id);
 	}
 	
