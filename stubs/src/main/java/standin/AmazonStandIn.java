@@ -95,7 +95,7 @@ public class AmazonStandIn {
     }
 
     /** The response document, written without white space between the elements. */
-    static byte[] answer(String operation, String host, String asked, List<Catalogue.Product> found) throws XMLStreamException {
+    private static byte[] answer(String operation, String host, String asked, List<Catalogue.Product> found) throws XMLStreamException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         XMLStreamWriter xml = XMLOutputFactory.newFactory().createXMLStreamWriter(bytes, "UTF-8");
         xml.writeStartDocument("UTF-8", "1.0");
