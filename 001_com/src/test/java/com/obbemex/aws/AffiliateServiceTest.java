@@ -3,8 +3,10 @@ package com.obbemex.aws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.obbemex.aws.model.AmazonItem;
 import com.obbemex.aws.service.AmazonResultConversion;
 import com.obbemex.aws.service.AmazonService;
+import com.obbemex.aws.webservice.AmazonLookupUrlService;
 import com.obbemex.aws.webservice.AmazonSearchUrlService;
 import com.obbemex.aws.webservice.test.Server;
 import com.sun.net.httpserver.HttpServer;
@@ -15,7 +17,12 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -64,6 +71,22 @@ public class AffiliateServiceTest {
 	}
 
 	@Test
+	public void eachItemKeepsItsOwnLinksAndImages() {
+		for (AmazonItem item : new AmazonService().getAmazonSearchResults(new String[] { "Kindle" }).getResultItems()) {
+			String techDetails = item.getItemLinks().get(0).getURL();
+			String asin = techDetails.substring(techDetails.lastIndexOf('/') + 1);
+			assertTrue(techDetails, techDetails.contains("/tech-data/"));
+			assertTrue(item.getItemLinks().get(1).getURL().endsWith("/review/" + asin));
+			assertTrue(item.getSmallImage().getUrl().endsWith("/" + asin + ".SL75.jpg"));
+		}
+	}
+
+	@Test
+	public void aTitleWithAnEscapedCharacterIsKeptWhole() {
+		assertEquals("Java & XML, Side by Side", lookup("B00JAVA002").getJSONObject(0).getString("title"));
+	}
+
+	@Test
 	public void lookupOfAnUnknownIdGivesAnEmptyArray() {
 		assertEquals("[]", lookup("B000000000").toString());
 	}
@@ -93,6 +116,27 @@ public class AffiliateServiceTest {
 				mac.doFinal(("GET\n" + host + "\n/onca/xml\n" + query).getBytes(StandardCharsets.UTF_8)));
 		String signature = URLDecoder.decode(url.substring(url.lastIndexOf("&Signature=") + 11), StandardCharsets.UTF_8);
 		assertEquals(expected, signature);
+	}
+
+	@Test
+	public void concurrentLookupsEachGetAUrlForTheirOwnItem() throws Exception {
+		AmazonLookupUrlService service = new AmazonLookupUrlService();
+		ExecutorService callers = Executors.newFixedThreadPool(2);
+		List<Future<Boolean>> answers = new ArrayList<Future<Boolean>>();
+		for (String id : new String[] { "B00KINDLE1", "B00KINDLE2" }) {
+			answers.add(callers.submit(() -> {
+				for (int i = 0; i < 200; i++) {
+					if (!service.getAmazonItemLookupUrl(id).contains("&ItemId=" + id + "&")) {
+						return false;
+					}
+				}
+				return true;
+			}));
+		}
+		callers.shutdown();
+		for (Future<Boolean> answer : answers) {
+			assertTrue(answer.get());
+		}
 	}
 
 	@Test

@@ -84,6 +84,7 @@ public class AmazonSaxParser extends DefaultHandler{
 
 	//Event Handlers
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+		tmpValue = "";
 
 		if (qName.equalsIgnoreCase("Items")) {
 			// create a new AmazonResult
@@ -163,15 +164,17 @@ public class AmazonSaxParser extends DefaultHandler{
 			itemLinkL = new ArrayList<AmazonItemLink>();
 		}
 
+		// Description and URL belong to a link only while its ItemLink is open.
 		if (qName.equals("ItemLink")) {
 			itemLinkL.add(itemLinkTmp);
+			itemLinkTmp = null;
 		}
 
-		if (qName.equals("Description")) {
+		if (itemLinkTmp != null && qName.equals("Description")) {
 			itemLinkTmp.setDescription(tmpValue);
 		}
 
-		if (qName.equals("URL")) {
+		if (itemLinkTmp != null && qName.equals("URL")) {
 			itemLinkTmp.setURL(tmpValue);
 		}
 		
@@ -267,28 +270,31 @@ public class AmazonSaxParser extends DefaultHandler{
 			itemAttributesTmp.setListPrice(itemPriceTmp);
 		}
 
-		//ItemImage
+		//ItemImage: URL, Height and Width belong to an image only while it is open.
 		if (qName.equalsIgnoreCase("SmallImage")){
 			itemTmp.setSmallImage(itemImageTmp);
+			itemImageTmp = null;
 		}
 		
 		if (qName.equalsIgnoreCase("MediumImage")){
 			itemTmp.setMediumImage(itemImageTmp);
+			itemImageTmp = null;
 		}
 		
 		if (qName.equalsIgnoreCase("LargeImage")){
 			itemTmp.setLargeImage(itemImageTmp);
+			itemImageTmp = null;
 		}
 		
 		if (itemImageTmp!=null && qName.equalsIgnoreCase("URL")){
 			itemImageTmp.setUrl(tmpValue);
 		}
 		
-		if (qName.equalsIgnoreCase("Height")){
+		if (itemImageTmp!=null && qName.equalsIgnoreCase("Height")){
 			itemImageTmp.setHeight(tmpValue);
 		}
 		
-		if (qName.equalsIgnoreCase("Width")){
+		if (itemImageTmp!=null && qName.equalsIgnoreCase("Width")){
 			itemImageTmp.setWidth(tmpValue);
 		}
 		
@@ -308,9 +314,9 @@ public class AmazonSaxParser extends DefaultHandler{
 
 	public void characters(char ch[], int start, int length) throws SAXException
 	{
-		// Overwritten on every text event, including whitespace between tags; each close handler
-		// reads whatever arrived last.
-		tmpValue = new String(ch,start,length);
+		// The parser may report one element's text in several pieces, so they are joined. The value
+		// starts anew at every open tag; each close handler reads the text since the last one.
+		tmpValue += new String(ch,start,length);
 	}
 
 	public List<AmazonItem> getItemL() {

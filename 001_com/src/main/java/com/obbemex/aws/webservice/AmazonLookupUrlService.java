@@ -16,7 +16,6 @@ public class AmazonLookupUrlService {
 	private static final String AWS_SECRET_KEY = "YOUR_AWS_SECRET_KEY";
 	private static final String ASSOCIATE_TAG = "YOUR_ASSOCIATE_TAG";
 	private static final String ENDPOINT = System.getProperty("aws.endpoint", "webservices.amazon.com");
-	private static String ITEM_ID = "";
 
 	@WebMethod
 	public String getAmazonItemLookupUrl(String awsProductId) {
@@ -32,6 +31,7 @@ public class AmazonLookupUrlService {
 		}
 
 		// A null id falls back to a fixed item id. An empty string is passed through as given.
+		String ITEM_ID;
 		if (awsProductId != null)
 			ITEM_ID = awsProductId;
 		else
