@@ -23,6 +23,7 @@ import com.wellelix.model.Usuario;
 
 import java.sql.SQLException;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.hibernate.ObjectNotFoundException;
@@ -132,9 +133,17 @@ public class PersistenciaTest {
 		new UsuarioDAO().salva(usuario);
 	}
 
-	@Test(expected = DataException.class)
-	public void usuarioComCampoLongoDemaisNaoEhSalvo() {
-		new UsuarioDAO().salva(usuario(String.join("", Collections.nCopies(61, "n"))));
+	@Test
+	public void usuarioComCampoLongoDemaisNaoEhSalvoEODAOSegueSalvando() {
+		UsuarioDAO usuarioDAO = new UsuarioDAO();
+		try {
+			usuarioDAO.salva(usuario(String.join("", Collections.nCopies(61, "n"))));
+			fail("o nome longo demais foi salvo");
+		} catch (DataException esperada) {
+		}
+		Usuario fulano = usuario("Fulano");
+		assertEquals("Fulano", new UsuarioDAO().procura(usuarioDAO.salva(fulano)).getNome());
+		usuarioDAO.remove(fulano);
 	}
 
 	@Test
@@ -150,6 +159,22 @@ public class PersistenciaTest {
 		assertEquals(codigo, estilos.get(estilos.size() - 1).getCodestilo());
 		estiloDAO.remove(estilo);
 		assertEquals(estilos.size() - 1, new EstiloDAO().getLista().size());
+	}
+
+	@Test
+	public void artistaGuardaDoisEstilosAindaQueOLacoEstejaDosDoisLados() throws SQLException {
+		EstiloDAO estiloDAO = new EstiloDAO();
+		List<Estilo> estilos = estiloDAO.getLista();
+		Artista artista = new Artista();
+		artista.setNome("Yes");
+		artista.setEstilos(new HashSet<Estilo>(estilos.subList(1, 3)));
+		Long codartista = new ArtistaDAO().salva(artista);
+		Estilo progressivo = estilos.get(2);
+		progressivo.setArtistas(new HashSet<Artista>(Collections.singleton(artista)));
+		estiloDAO.atualiza(progressivo);
+
+		assertEquals(2, new ArtistaDAO().procura(codartista).getEstilos().size());
+		assertEquals(1, artista("Rush").getEstilos().size());
 	}
 
 	@Test

@@ -25,15 +25,20 @@ public class AlbumDAO {
 	
 	public Long salva(Album album) {
 		Transaction tx = session.beginTransaction();
-		
-		session.save(album);
+		try {
+			session.save(album);
 
-		// The flush writes the change before commit. The clear then detaches every entity in this
-		// session, so objects loaded earlier are no longer tracked.
-		session.flush();
-		session.clear();
+			// The flush writes the change before commit. The clear then detaches every entity in this
+			// session, so objects loaded earlier are no longer tracked.
+			session.flush();
+			session.clear();
 
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 		
 		// Read after save, so this is the identifier Hibernate assigned.
 		return album.getCodalbum();
@@ -41,12 +46,17 @@ public class AlbumDAO {
 
 	public void remove(Album album) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.delete(album);
+			session.flush();
+			session.clear();
 		
-		session.delete(album);
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 	
 	/**
@@ -59,13 +69,18 @@ public class AlbumDAO {
 	
 	public void atualiza(Album album) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.update(album);
 		
-		session.update(album);
+			session.flush();
+			session.clear();
 		
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 	
 	public List<Album> getLista(Artista artista) throws SQLException {

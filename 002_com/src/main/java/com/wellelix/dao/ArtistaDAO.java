@@ -22,27 +22,37 @@ public class ArtistaDAO {
 
 	public Long salva(Artista artista) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.save(artista);
 
-		session.save(artista);
+			session.flush();
+			session.clear();
 
-		session.flush();
-		session.clear();
-
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 		
 		return artista.getCodartista();
 	}
 
 	public void remove(Artista artista) {
 		Transaction tx = session.beginTransaction();
+		try {
+			// The delete is flushed and the session cleared before commit, detaching every entity it
+			// held.
+			session.delete(artista);
+			session.flush();
+			session.clear();
 		
-		// The delete is flushed and the session cleared before commit, detaching every entity it
-		// held.
-		session.delete(artista);
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**
@@ -54,13 +64,18 @@ public class ArtistaDAO {
 	
 	public void atualiza(Artista artista) {
 		Transaction tx = session.beginTransaction();
-
-		session.update(artista);
+		try {
+			session.update(artista);
 		
-		session.flush();
-		session.clear();
+			session.flush();
+			session.clear();
 		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**

@@ -22,27 +22,37 @@ public class EstiloDAO {
 
 	public Long salva(Estilo estilo) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.save(estilo);
 
-		session.save(estilo);
+			// The flush writes before commit. The clear detaches all entities, including ones loaded
+			// earlier through this DAO.
+			session.flush();
+			session.clear();
 
-		// The flush writes before commit. The clear detaches all entities, including ones loaded
-		// earlier through this DAO.
-		session.flush();
-		session.clear();
-
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 		
 		return estilo.getCodestilo();
 	}
 
 	public void remove(Estilo estilo) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.delete(estilo);
+			session.flush();
+			session.clear();
 		
-		session.delete(estilo);
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**
@@ -54,13 +64,18 @@ public class EstiloDAO {
 	
 	public void atualiza(Estilo estilo) {
 		Transaction tx = session.beginTransaction();
-
-		session.update(estilo);
+		try {
+			session.update(estilo);
 		
-		session.flush();
-		session.clear();
+			session.flush();
+			session.clear();
 		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**

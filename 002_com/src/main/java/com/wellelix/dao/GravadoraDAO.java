@@ -22,15 +22,20 @@ public class GravadoraDAO {
 
 	public Long salva(Gravadora gravadora) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.save(gravadora);
 
-		session.save(gravadora);
+			// The flush writes before commit. The clear detaches every entity this session held, not
+			// only this one.
+			session.flush();
+			session.clear();
 
-		// The flush writes before commit. The clear detaches every entity this session held, not
-		// only this one.
-		session.flush();
-		session.clear();
-
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 		
 		// Read after save, so this returns the assigned identifier.
 		return gravadora.getCodgravadora();
@@ -38,12 +43,17 @@ public class GravadoraDAO {
 
 	public void remove(Gravadora gravadora) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.delete(gravadora);
+			session.flush();
+			session.clear();
 		
-		session.delete(gravadora);
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**
@@ -55,13 +65,18 @@ public class GravadoraDAO {
 	
 	public void atualiza(Gravadora gravadora) {
 		Transaction tx = session.beginTransaction();
-
-		session.update(gravadora);
+		try {
+			session.update(gravadora);
 		
-		session.flush();
-		session.clear();
+			session.flush();
+			session.clear();
 		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	public List<Gravadora> getLista() throws SQLException {

@@ -22,26 +22,36 @@ public class IdiomaDAO {
 
 	public Long salva(Idioma idioma) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.save(idioma);
 
-		session.save(idioma);
+			// The flush writes before commit. The clear detaches all entities held by the session.
+			session.flush();
+			session.clear();
 
-		// The flush writes before commit. The clear detaches all entities held by the session.
-		session.flush();
-		session.clear();
-
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 		
 		return idioma.getCodidioma();
 	}
 
 	public void remove(Idioma idioma) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.delete(idioma);
+			session.flush();
+			session.clear();
 		
-		session.delete(idioma);
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**
@@ -53,13 +63,18 @@ public class IdiomaDAO {
 	
 	public void atualiza(Idioma idioma) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.update(idioma);
 		
-		session.update(idioma);
+			session.flush();
+			session.clear();
 		
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**

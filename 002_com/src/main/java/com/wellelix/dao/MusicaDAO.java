@@ -26,26 +26,36 @@ public class MusicaDAO {
 		// overwriting any value the caller set.
 		musica.setUltimaAtualizacao(new Timestamp(Calendar.getInstance().getTimeInMillis()));
 		Transaction tx = session.beginTransaction();
-		
-		session.save(musica);
+		try {
+			session.save(musica);
 
-		session.flush();
-		session.clear();
+			session.flush();
+			session.clear();
 
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 		
 		return musica.getCodmusica();
 	}
 
 	public void remove(Musica musica) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.delete(musica);
 		
-		session.delete(musica);
+			session.flush();
+			session.clear();
 		
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	public Musica procura(long id) {
@@ -60,13 +70,18 @@ public class MusicaDAO {
 	public void atualiza(Musica musica) {
 		musica.setUltimaAtualizacao(new Timestamp(Calendar.getInstance().getTimeInMillis()));
 		Transaction tx = session.beginTransaction();
+		try {
+			session.update(musica);
 		
-		session.update(musica);
+			session.flush();
+			session.clear();
 		
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**

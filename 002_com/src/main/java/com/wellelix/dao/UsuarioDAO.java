@@ -22,14 +22,19 @@ public class UsuarioDAO {
 
 	public Long salva(Usuario usuario) {
 		Transaction tx = session.beginTransaction();
-
-		session.save(usuario);
+		try {
+			session.save(usuario);
 		
-		// The flush writes before commit. The clear detaches every entity the session held.
-		session.flush();
-		session.clear();
+			// The flush writes before commit. The clear detaches every entity the session held.
+			session.flush();
+			session.clear();
 
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 		
 		return usuario.getCodusuario();
 
@@ -37,12 +42,17 @@ public class UsuarioDAO {
 
 	public void remove(Usuario usuario) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.delete(usuario);
+			session.flush();
+			session.clear();
 		
-		session.delete(usuario);
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**
@@ -54,13 +64,18 @@ public class UsuarioDAO {
 	
 	public void atualiza(Usuario usuario) {
 		Transaction tx = session.beginTransaction();
+		try {
+			session.update(usuario);
 		
-		session.update(usuario);
+			session.flush();
+			session.clear();
 		
-		session.flush();
-		session.clear();
-		
-		tx.commit();
+			tx.commit();
+		} catch (RuntimeException e) {
+			tx.rollback();
+			session.clear();
+			throw e;
+		}
 	}
 
 	/**

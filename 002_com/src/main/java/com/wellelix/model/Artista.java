@@ -33,7 +33,7 @@ public class Artista {
 	private Set<Album> albuns;
 
 	@ManyToMany
-	@JoinTable(name = "Artistas_Estilos", joinColumns = @JoinColumn(name = "codartista", unique = true), inverseJoinColumns = @JoinColumn(name = "codestilo"))
+	@JoinTable(name = "Artistas_Estilos", joinColumns = @JoinColumn(name = "codartista"), inverseJoinColumns = @JoinColumn(name = "codestilo"))
 	private Set<Estilo> estilos;
 
 	public String getNome() {

@@ -6,8 +6,6 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
-import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 
@@ -25,8 +23,7 @@ public class Estilo {
 	@Column(nullable = false, length = 120)
 	private String nome;
 
-	@ManyToMany
-	@JoinTable(name = "Artistas_Estilos", joinColumns = @JoinColumn(name = "codestilo"), inverseJoinColumns = @JoinColumn(name = "codartista"))
+	@ManyToMany(mappedBy = "estilos")
 	private Set<Artista> artistas;
 
 	public void setNome(String nome) {
