@@ -28,16 +28,15 @@ import org.hibernate.PropertyValueException;
 import org.hibernate.TransientObjectException;
 import org.hibernate.exception.DataException;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Every test here shares one database built once for the class. Many assertions expect fixed ids
- * and counts, so they hold only for the seed data plus whatever earlier tests inserted, changed or
- * removed.
+ * Every test starts from the database that CriaDB has just rebuilt. Many assertions expect fixed
+ * ids and counts, so they hold only for the seed data plus whatever the test itself inserted,
+ * changed or removed.
  */
 public class TestesUnitarios {
 	
@@ -50,8 +49,7 @@ public class TestesUnitarios {
 	private EstiloDAO estiloDAO;
     
 	/**
-	 * Runs before every test, so each test gets fresh DAO objects while the database contents
-	 * carry over from earlier tests.
+	 * Runs before every test, so each test gets fresh DAO objects.
 	 */
 	@Before
 	public void instanciaDAOs()	{
@@ -67,11 +65,10 @@ public class TestesUnitarios {
 
 	
 	/**
-	 * Runs once, before any test, because it is static and annotated with BeforeClass. No test
-	 * rebuilds the database afterwards.
+	 * Rebuilds the database before every test, since JUnit runs the tests in an order of its own.
 	 */
-	@BeforeClass
-	public static void criaDB() throws SQLException, IOException {
+	@Before
+	public void criaDB() throws SQLException, IOException {
 		new CriaDB();
 	}
 	
@@ -118,7 +115,8 @@ public class TestesUnitarios {
 		Idioma idioma = new Idioma();
 		idioma.setLocale("jp");
 		idioma.setNome("JaponÃªs");
-		// Expects id 4, so this holds only after the "fr" insert above has already run.
+		// Expects id 4, after the "fr" insert of the test above.
+		terceiroIdiomaInseridoEhOTerceiroRegistro();
 		assertEquals(idiomaDAO.salva(idioma), Long.valueOf(4)); 
 	}
 	
@@ -133,6 +131,7 @@ public class TestesUnitarios {
 	
 	@Test
 	public void delecaoDeUmIdiomaReduzCountEmUm() throws SQLException {
+		terceiroIdiomaInseridoEhOTerceiroRegistro();
 		int count_before = idiomaDAO.getLista().size();
 		
 		// Needs a row with id 3 to exist, such as the one inserted by
@@ -146,6 +145,7 @@ public class TestesUnitarios {
 	
 	@Test
 	public void delecaoDeUmaGravadoraReduzCountEmUm() throws SQLException {
+		terceiraGravadoraInseridaEhOTerceiroRegistro();
 		int count_before = gravadoraDAO.getLista().size();
 		
 		Gravadora gravadora = gravadoraDAO.procura(3);		
@@ -347,7 +347,7 @@ public class TestesUnitarios {
 		
 		albumDAO.atualiza(album);
 				
-		assertEquals(album.getArtista().getNome(),nome);
+		assertEquals(albumDAO.procura(1).getArtista().getNome(),nome);
 	}
 	
 	
@@ -372,7 +372,7 @@ public class TestesUnitarios {
 		gravadoraDAO.salva(gravadora);
 		
 		Set<Estilo> estilos = new HashSet<Estilo>();
-		// Needs estilo 1 to exist, and delecaoDeUmEstiloReduzCountEmUm removes it.
+		// Needs estilo 1 to exist.
 		estilos.add(estiloDAO.procura(1));
 		
 		artista.setGravadora(gravadora);
@@ -514,7 +514,6 @@ public class TestesUnitarios {
 		int count_before = artistaDAO.getLista().size();
 		
 		Artista artista = artistaDAO.procura(1);		
-		// Later tests that look up artist 1 see it gone once this has run.
 		artistaDAO.remove(artista);		
 		
 		int count_after = artistaDAO.getLista().size();
@@ -583,8 +582,7 @@ public class TestesUnitarios {
 
     @Test
     public void adicionaMusica() throws SQLException {
-    	// Album 10 must exist. If removePrimeiroAlbum or an album deletion has taken it, procura
-    	// returns nothing to attach.
+    	// Album 10 must exist, or procura returns nothing to attach.
     	Album album   = albumDAO.procura(10);
     	Idioma idioma = idiomaDAO.procura(1);
     	Usuario usuario = usuarioDAO.procura(2);
