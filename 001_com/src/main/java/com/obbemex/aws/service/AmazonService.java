@@ -22,9 +22,7 @@ public class AmazonService {
 
 		//--Fetch Amazon Items
 		AmazonSaxParser amazonSaxParser = new AmazonSaxParser(signedUrl);
-		AmazonResult amazonResult = amazonSaxParser.getAmazonResult();
-		
-		return amazonResult;
+		return amazonSaxParser.getAmazonResult();
 		
 	}
 
@@ -44,9 +42,7 @@ public class AmazonService {
 
 		//--Fetch Amazon Items
 		AmazonSaxParser amazonSaxParser = new AmazonSaxParser(signedUrl);
-		AmazonResult amazonResult = amazonSaxParser.getAmazonResult();
-		
-		return amazonResult;
+		return amazonSaxParser.getAmazonResult();
 		
 	}
 }

@@ -31,13 +31,13 @@ public class AmazonLookupUrlService {
 		}
 
 		// A null id falls back to a fixed item id. An empty string is passed through as given.
-		String ITEM_ID;
+		String itemId;
 		if (awsProductId != null)
-			ITEM_ID = awsProductId;
+			itemId = awsProductId;
 		else
-			ITEM_ID = "B005XSS8VC";
+			itemId = "B005XSS8VC";
 
-		System.out.println("Amazon Web Service Item Id : " + ITEM_ID);
+		System.out.println("Amazon Web Service Item Id : " + itemId);
 
 		/*
 		 * The request parameters are stored in a map and signed by the helper.
@@ -46,7 +46,7 @@ public class AmazonLookupUrlService {
 		params.put("Service", "AWSECommerceService");
 		params.put("Version", "2009-03-31");
 		params.put("Operation", "ItemLookup");
-		params.put("ItemId", ITEM_ID);
+		params.put("ItemId", itemId);
 		params.put("ResponseGroup", "Medium");
 
 		return helper.sign(params);

@@ -27,8 +27,8 @@ public class AmazonSearchUrlService {
 		}
 		// Only the first element is sent as Keywords. A null array throws NullPointerException and
 		// an empty one ArrayIndexOutOfBoundsException.
-		String AMAZON_KEYWORDS = amazonKeywords[0];
-		System.out.println("Amazon Web Service Keyword(s) : " + AMAZON_KEYWORDS);
+		String keywords = amazonKeywords[0];
+		System.out.println("Amazon Web Service Keyword(s) : " + keywords);
 
 		/*
 		 * The request parameters are stored in a map and signed by the helper.
@@ -38,7 +38,7 @@ public class AmazonSearchUrlService {
 		params.put("Version", "2001-08-01");
 		params.put("Operation", "ItemSearch");
 		params.put("Condition", "All");
-		params.put("Keywords", AMAZON_KEYWORDS);
+		params.put("Keywords", keywords);
 		// Searches are limited to the Books index, with items of any condition.
 		params.put("SearchIndex", "Books");
 		params.put("ResponseGroup", "Medium");
