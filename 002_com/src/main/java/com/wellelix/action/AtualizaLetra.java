@@ -6,6 +6,8 @@ import com.wellelix.model.Musica;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import net.davidashen.text.Hyphenator;
+
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -26,7 +28,7 @@ public class AtualizaLetra extends Action {
       MusicaDAO musicaDAO = new MusicaDAO();
       
       Musica musica = musicaDAO.procura(Long.parseLong(request.getParameter("codmusica")));
-      musica.setTxtletra(request.getParameter("txtletra").replace('-', (char) 173));
+      musica.setTxtletra(request.getParameter("txtletra").replace('-', Hyphenator.SOFT_HYPHEN));
       musicaDAO.atualiza(musica);
       
 		MessageResources messageResources = getResources(request);

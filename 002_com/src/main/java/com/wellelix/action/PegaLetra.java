@@ -29,23 +29,22 @@ public class PegaLetra extends Action {
       MusicaDAO musicaDAO = new MusicaDAO();
       
       Musica musica = musicaDAO.procura(Long.parseLong(request.getParameter("codmusica")));
-      String letra;
-      letra = musica.getTxtletra();
+      String letra = musica.getTxtletra();
       
       if (letra == null || letra.trim().length() == 0) {
           MessageResources messageResources = getResources(request);
     	  letra = messageResources.getMessage(getLocale(request),"editar_letra_textarea.hint");
       }
       
-      if (letra.indexOf((char) 173) == -1) {
+      if (letra.indexOf(Hyphenator.SOFT_HYPHEN) == -1) {
           Hyphenator hyphenator = new Hyphenator();
           hyphenator.loadTable(PegaLetra.class.getResourceAsStream("/hyphen.tex"));
-	      letra = hyphenator.hyphenate(letra).replace((char)173, '-');
+	      letra = hyphenator.hyphenate(letra).replace(Hyphenator.SOFT_HYPHEN, '-');
       } else {
-	      letra = letra.replace((char)173, '-');
+	      letra = letra.replace(Hyphenator.SOFT_HYPHEN, '-');
       }
       
-      request.setAttribute("ajax_str", new StringBuilder("{\"txtletra\": \"").append(StringEscapeUtils.escapeJavaScript(letra)).append("\"}").toString());
+      request.setAttribute("ajax_str", "{\"txtletra\": \"" + StringEscapeUtils.escapeJavaScript(letra) + "\"}");
     return mapping.findForward("ok");
    }
 }
