@@ -50,14 +50,13 @@ public class AchaLetraParecida extends Action {
       }
 		
       AnalisadorTextual at = new AnalisadorTextual();
-      TagMagnitudeMatrix tmm = null;
-      tmm = at.analisar(listaTextos);
+      TagMagnitudeMatrix tmm = at.analisar(listaTextos);
       
       Double[][] matriz = tmm.getSimpleRepresentation();
       Double[][] matrizSimilaridade = new Double[matriz.length][matriz.length];
       
-      Double min = new Double(Double.MAX_VALUE);
-      Double max = new Double(-Double.MAX_VALUE);
+      Double min = Double.MAX_VALUE;
+      Double max = -Double.MAX_VALUE;
       Integer imin = -1, jmin = -1;
       Integer imax = -1, jmax = -1;
       
@@ -83,7 +82,7 @@ public class AchaLetraParecida extends Action {
 	
 	Musica musicaParecida = musicaDAO.procura(codmusicas.get(jmax));
 	
-	request.setAttribute("ajax_str", new StringBuilder("{codmusica:").append(musicaParecida.getCodmusica()).append(", ").append("codalbum:").append(musicaParecida.getAlbum().getCodalbum()).append(", ").append("codartista:").append(musicaParecida.getAlbum().getArtista().getCodartista()).append(", ").append("max:").append(max).append("}").toString());
+	request.setAttribute("ajax_str", "{codmusica:" + musicaParecida.getCodmusica() + ", codalbum:" + musicaParecida.getAlbum().getCodalbum() + ", codartista:" + musicaParecida.getAlbum().getArtista().getCodartista() + ", max:" + max + "}");
     return mapping.findForward("ok");
    }
 }

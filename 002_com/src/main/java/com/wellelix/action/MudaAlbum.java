@@ -34,7 +34,7 @@ public class MudaAlbum extends Action {
       StringBuilder sb = new StringBuilder();
       sb.append("[");
       for (Musica musica:musicas) {
-    	  sb.append(new StringBuilder("{ codmusica: ").append(musica.getCodmusica().toString()).append(", titulo: '").append(StringEscapeUtils.escapeJavaScript(musica.getTitulo())).append("' },").toString());
+    	  sb.append("{ codmusica: ").append(musica.getCodmusica()).append(", titulo: '").append(StringEscapeUtils.escapeJavaScript(musica.getTitulo())).append("' },");
       }
       // drop the trailing comma, if any entry was written
       if (sb.charAt(sb.length() - 1) == ',') {

@@ -34,7 +34,7 @@ public class MudaArtista extends Action {
       StringBuilder sb = new StringBuilder();
       sb.append("[ { codalbum: -1, nome : 'Selecione'}, ");
       for (Album album:albuns) {
-    	  sb.append(new StringBuilder("{ codalbum: ").append(album.getCodalbum().toString()).append(", nome: '").append(StringEscapeUtils.escapeJavaScript(album.getNome())).append("' },").toString());
+    	  sb.append("{ codalbum: ").append(album.getCodalbum()).append(", nome: '").append(StringEscapeUtils.escapeJavaScript(album.getNome())).append("' },");
       }
       sb.deleteCharAt(sb.length() - 1);
       sb.append("]");

@@ -31,9 +31,7 @@ public class PegaCapa extends Action {
       PegaCapaAWS pegaCapa = new PegaCapaAWS();
       String capaURL = pegaCapa.run(album.getArtista().getNome(), album.getNome().replaceAll("\\([0-9]+\\)$", ""));
       
-      StringBuilder sb = new StringBuilder();
-      sb.append(new StringBuilder("{capaURL: '").append(StringEscapeUtils.escapeJavaScript(capaURL)).append("'}").toString());
-      request.setAttribute("ajax_str", sb.toString());
+      request.setAttribute("ajax_str", "{capaURL: '" + StringEscapeUtils.escapeJavaScript(capaURL) + "'}");
     return mapping.findForward("ok");
    }
 }
