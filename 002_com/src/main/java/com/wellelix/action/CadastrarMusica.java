@@ -32,8 +32,8 @@ public class CadastrarMusica extends Action {
       
       Musica musica = new Musica();
       musica.setAlbum(albumDAO.procura(Long.parseLong(request.getParameter("codalbum"))));
-      musica.setIdioma(idiomaDAO.procura((long) 1));
-      musica.setUsuario(usuarioDAO.procura((long) 1));
+      musica.setIdioma(idiomaDAO.procura(1));
+      musica.setUsuario(usuarioDAO.procura(1));
       musica.setTitulo(request.getParameter("titulo"));
       musica.setTxtletra(request.getParameter("txtletra"));
       musicaDAO.adiciona(musica);

@@ -256,7 +256,7 @@ public class TestesUnitarios {
 		usuario.setPontuacao(1000);
 		Long codusuario = usuarioDAO.salva(usuario);
 		assertEquals(codusuario,Long.valueOf(4));
-		System.out.println(usuarioDAO.procura(Long.valueOf(4)).getUsuario());
+		System.out.println(usuarioDAO.procura(4).getUsuario());
 	}
 	@Test(expected=DataException.class)
 	public void novoUsuarioComCampoEmailDeComprimentoInvalido() {
@@ -269,7 +269,7 @@ public class TestesUnitarios {
 		usuario.setPontuacao(1000);
 		Long codusuario = usuarioDAO.salva(usuario);
 		assertEquals(codusuario,Long.valueOf(4));
-		System.out.println(usuarioDAO.procura(Long.valueOf(4)).getUsuario());
+		System.out.println(usuarioDAO.procura(4).getUsuario());
 	}
 	
 	@Test(expected=DataException.class)
@@ -283,7 +283,7 @@ public class TestesUnitarios {
 		usuario.setPontuacao(1000);
 		Long codusuario = usuarioDAO.salva(usuario);
 		assertEquals(codusuario,Long.valueOf(4));
-		System.out.println(usuarioDAO.procura(Long.valueOf(4)).getUsuario());
+		System.out.println(usuarioDAO.procura(4).getUsuario());
 	}
 	
 	@Test(expected=DataException.class)
@@ -297,7 +297,7 @@ public class TestesUnitarios {
 		usuario.setPontuacao(1000);
 		Long codusuario = usuarioDAO.salva(usuario);
 		assertEquals(codusuario,Long.valueOf(4));
-		System.out.println(usuarioDAO.procura(Long.valueOf(4)).getUsuario());
+		System.out.println(usuarioDAO.procura(4).getUsuario());
 	}
 	
 	@Test(expected=DataException.class)
@@ -311,7 +311,7 @@ public class TestesUnitarios {
 		usuario.setPontuacao(1000);
 		Long codusuario = usuarioDAO.salva(usuario);
 		assertEquals(codusuario,Long.valueOf(4));
-		System.out.println(usuarioDAO.procura(Long.valueOf(4)).getUsuario());
+		System.out.println(usuarioDAO.procura(4).getUsuario());
 	}
 	
 	
@@ -322,7 +322,7 @@ public class TestesUnitarios {
 		gravadora.setNome("Warner Music");
 		gravadoraDAO.atualiza(gravadora);
 		
-		assertEquals(gravadoraDAO.procura((long) 1).getNome(),"Warner Music");
+		assertEquals(gravadoraDAO.procura(1).getNome(),"Warner Music");
 	}
 
 	@Test
@@ -391,7 +391,7 @@ public class TestesUnitarios {
 		
 		musicaDAO.atualiza(musica);
 		
-		assertEquals(musicaDAO.procura((long) 1).getAlbum().getArtista().getNome(),"Yes");
+		assertEquals(musicaDAO.procura(1).getAlbum().getArtista().getNome(),"Yes");
 	}
 	
 	@Test(expected=TransientObjectException.class)// esperado, porque a gravadora não foi salva primeiro
@@ -407,7 +407,7 @@ public class TestesUnitarios {
 		// never reached.
 		artistaDAO.atualiza(artista);
 		
-		assertEquals(artistaDAO.procura((long) 1).getGravadora().getNome(),"RoadRunner Records");
+		assertEquals(artistaDAO.procura(1).getGravadora().getNome(),"RoadRunner Records");
 	}
 	
 	@Test
@@ -424,7 +424,7 @@ public class TestesUnitarios {
 		artista.setGravadora(gravadora);
 		artistaDAO.atualiza(artista);
 		
-		assertEquals(artistaDAO.procura((long) 1).getGravadora().getNome(),"RoadRunner Records");
+		assertEquals(artistaDAO.procura(1).getGravadora().getNome(),"RoadRunner Records");
 	}	
 	
 	
@@ -473,7 +473,7 @@ public class TestesUnitarios {
 		Estilo estilo = estiloDAO.procura(2);
 		estilo.setNome("MÃºsica clÃ¡ssica");
 		estiloDAO.atualiza(estilo);
-		assertEquals(estiloDAO.procura(Long.valueOf(2)).getNome(),"MÃºsica clÃ¡ssica");
+		assertEquals(estiloDAO.procura(2).getNome(),"MÃºsica clÃ¡ssica");
 	}
 	
 	
