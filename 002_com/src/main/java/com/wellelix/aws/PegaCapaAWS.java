@@ -40,8 +40,7 @@ public class PegaCapaAWS {
 	public String run(String artista, String album) {
 		
 		try {
-			ItemSearchRequest itemSearchRequest;
-			itemSearchRequest = new ItemSearchRequest();
+			ItemSearchRequest itemSearchRequest = new ItemSearchRequest();
 			itemSearchRequest.setSearchIndex("Music");
 			itemSearchRequest.setArtist(artista);
 			itemSearchRequest.setTitle(album);
@@ -54,21 +53,21 @@ public class PegaCapaAWS {
 			List<String> responseGroup = itemSearchRequest.getResponseGroup();
 			responseGroup.add("Images");
 
-			Holder<OperationRequest> OperationRequest  = new Holder<OperationRequest>();
-			Holder<List<Items>> Items = new Holder<List<Items>>();
-			port.itemSearch("","YOUR_AWS_ACCESS_KEY_ID","YOUR_AWS_ACCESS_KEY_ID","","","",itemSearchRequest,itemSearch.getRequest(),OperationRequest,Items );
+			Holder<OperationRequest> operationRequest = new Holder<OperationRequest>();
+			Holder<List<Items>> items = new Holder<List<Items>>();
+			port.itemSearch("",AWSID,AWSID,"","","",itemSearchRequest,itemSearch.getRequest(),operationRequest,items);
 
-			List<Items> result = Items.value;
+			List<Items> result = items.value;
 
 			// Only the first item of the first result set is read. An empty result throws here and
-			// ends in the empty-string return.
+			// ends in the capaErroURL return.
 			Item primeiroItem = result.get(0).getItem().get(0);
 			if (primeiroItem.getMediumImage() != null) {
 				return primeiroItem.getMediumImage().getURL();
 			}
 			else if (primeiroItem.getLargeImage() != null) {
 				return primeiroItem.getLargeImage().getURL();
-			} else if (primeiroItem.getSmallImage() == null) return "";
+			} else if (primeiroItem.getSmallImage() == null) return capaErroURL;
 			else
 			return primeiroItem.getSmallImage().getURL();
 
@@ -78,6 +77,6 @@ public class PegaCapaAWS {
 			System.out.println(ex.getMessage());
 		}
 
-		return "";
+		return capaErroURL;
 	}
 }
